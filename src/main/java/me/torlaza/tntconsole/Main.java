@@ -28,9 +28,8 @@ public class Main extends JavaPlugin implements Listener {
 
         if (block.getType().equals(Material.TNT)) {
 
-            // print adds no line break, so both messages run together on one console line.
-            System.out.print(ChatColor.RED + player.getName() + ChatColor.DARK_RED + " Has Placed TNT ");
-            System.out.print(ChatColor.RED + "See Why " +player.getName()+ ChatColor.DARK_RED + " Placed TNT");
+            System.out.println(ChatColor.RED + player.getName() + ChatColor.DARK_RED + " Has Placed TNT ");
+            System.out.println(ChatColor.RED + "See Why " +player.getName()+ ChatColor.DARK_RED + " Placed TNT");
         }
     }
 }
